@@ -1,0 +1,23 @@
+package com.zalbemex.dataStage.export;
+
+/**
+ * This class contains utility methods used by the static initializer
+ * of the generated binding type classes.
+ */
+ class JobTypeClasses
+{
+    
+    static java.lang.Class findClass( java.lang.String fqcn )
+    {
+        try
+        {
+            return java.lang.Class.forName( fqcn );
+        }
+        catch( java.lang.ClassNotFoundException e )
+        {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+        }
+    }
+    
+    static java.lang.Class jobTypeClass;
+}
