@@ -148,7 +148,7 @@ public interface CollectionDocument extends XmlObject {
       (ClassLookup.cachedCollectionDocument == null ? (ClassLookup.cachedCollectionDocument = ClassLookup
           .loadClass("com.zalbemex.dataStage.export.CollectionDocument")) : ClassLookup.cachedCollectionDocument)
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B").resolveHandle(
-      "collection904adoctype");
+      "collection3053doctype");
 
   /**
    * Gets the "collection" element
@@ -188,7 +188,7 @@ public interface CollectionDocument extends XmlObject {
             (ClassLookup.cachedCollection == null ? (ClassLookup.cachedCollection = ClassLookup
                 .loadClass("com.zalbemex.dataStage.export.CollectionDocument$Collection")) : ClassLookup.cachedCollection)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B")
-            .resolveHandle("collection97b0elemtype");
+            .resolveHandle("collection1e2delemtype");
 
     /**
      * Gets array of all "subRecord" elements
@@ -298,7 +298,7 @@ public interface CollectionDocument extends XmlObject {
               (ClassLookup.cachedSubRecord == null ? (ClassLookup.cachedSubRecord = ClassLookup
                   .loadClass("com.zalbemex.dataStage.export.CollectionDocument$Collection$SubRecord"))
                   : ClassLookup.cachedSubRecord).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B").resolveHandle(
-              "subrecord452delemtype");
+              "subrecorde010elemtype");
 
       /**
        * Gets array of all "property" elements

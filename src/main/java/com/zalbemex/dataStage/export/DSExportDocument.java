@@ -16,7 +16,7 @@ public interface DSExportDocument extends XmlObject
     {
         
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DSExportDocumentClasses.dsExportClass == null ? (DSExportDocumentClasses.dsExportClass = DSExportDocumentClasses.findClass("com.zalbemex.dataStage.export.DSExportDocument$DSExport")) : DSExportDocumentClasses.dsExportClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B").resolveHandle("dsexport2450elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DSExportDocumentClasses.dsExportClass == null ? (DSExportDocumentClasses.dsExportClass = DSExportDocumentClasses.findClass("com.zalbemex.dataStage.export.DSExportDocument$DSExport")) : DSExportDocumentClasses.dsExportClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B").resolveHandle("dsexportdd8delemtype");
         
         /**
          * Gets array of all "header" elements
@@ -466,7 +466,7 @@ public interface DSExportDocument extends XmlObject
         {
             
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DSExportDocumentClasses.headerClass == null ? (DSExportDocumentClasses.headerClass = DSExportDocumentClasses.findClass("com.zalbemex.dataStage.export.DSExportDocument$DSExport$Header")) : DSExportDocumentClasses.headerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B").resolveHandle("header0899elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DSExportDocumentClasses.headerClass == null ? (DSExportDocumentClasses.headerClass = DSExportDocumentClasses.findClass("com.zalbemex.dataStage.export.DSExportDocument$DSExport$Header")) : DSExportDocumentClasses.headerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B").resolveHandle("header5324elemtype");
             
             /**
              * Gets the "CharacterSet" value
@@ -711,7 +711,7 @@ public interface DSExportDocument extends XmlObject
     }
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DSExportDocumentClasses.documentClass == null ? (DSExportDocumentClasses.documentClass = DSExportDocumentClasses.findClass("com.zalbemex.dataStage.export.DSExportDocument")) : DSExportDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B").resolveHandle("dsexport4dafdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DSExportDocumentClasses.documentClass == null ? (DSExportDocumentClasses.documentClass = DSExportDocumentClasses.findClass("com.zalbemex.dataStage.export.DSExportDocument")) : DSExportDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B").resolveHandle("dsexportdd4edoctype");
     
     /**
      * Gets the "dsexport" element

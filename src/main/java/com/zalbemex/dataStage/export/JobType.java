@@ -25,7 +25,7 @@ public interface JobType extends org.apache.xmlbeans.XmlObject{
 	public void setTimeModified(java.lang.String timeModified);
 	public void xsetTimeModified(org.apache.xmlbeans.XmlString timeModified);
 	public void unsetTimeModified();
-	public final static org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((JobTypeClasses.jobTypeClass == null ? (JobTypeClasses.jobTypeClass = JobTypeClasses.findClass("com.zalbemex.dataStage.export.JobType")) : JobTypeClasses.jobTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B").resolveHandle("jobtype2281type");
+	public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((JobTypeClasses.jobTypeClass == null ? (JobTypeClasses.jobTypeClass = JobTypeClasses.findClass("com.zalbemex.dataStage.export.JobType")) : JobTypeClasses.jobTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B").resolveHandle("jobtypef43ctype");
 	/**
 	 * A factory class with static methods for creating instances
 	 * of this type.

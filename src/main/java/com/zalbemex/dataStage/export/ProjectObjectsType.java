@@ -27,7 +27,7 @@ public interface ProjectObjectsType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( (ProjectObjectsTypeHelper.projectObjectsTypeClass == null
             ? (ProjectObjectsTypeHelper.projectObjectsTypeClass = ProjectObjectsTypeHelper.classForName( "com.zalbemex.dataStage.export.ProjectObjectsType" ))
-            : ProjectObjectsTypeHelper.projectObjectsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B" ).resolveHandle( "projectobjectstypeb871type" );
+            : ProjectObjectsTypeHelper.projectObjectsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B" ).resolveHandle( "projectobjectstypef04ctype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface PropertyDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( (PropertyDocumentHelper.documentClass == null
             ? (PropertyDocumentHelper.documentClass = PropertyDocumentHelper.classForName( "com.zalbemex.dataStage.export.PropertyDocument" ))
-            : PropertyDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B" ).resolveHandle( "propertyd601doctype" );
+            : PropertyDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B" ).resolveHandle( "property50bcdoctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -150,7 +150,7 @@ public interface PropertyDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( (PropertyDocumentHelper.propertyClass == null
                 ? (PropertyDocumentHelper.propertyClass = PropertyDocumentHelper.classForName( "com.zalbemex.dataStage.export.PropertyDocument$Property" ))
-                : PropertyDocumentHelper.propertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B" ).resolveHandle( "property1d10elemtype" );
+                : PropertyDocumentHelper.propertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B" ).resolveHandle( "property0ccdelemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -310,7 +310,7 @@ public interface PropertyDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( (PropertyDocumentHelper.listItemClass == null
                     ? (PropertyDocumentHelper.listItemClass = PropertyDocumentHelper.classForName( "com.zalbemex.dataStage.export.PropertyDocument$Property$ListItem" ))
-                    : PropertyDocumentHelper.listItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B" ).resolveHandle( "listitemcd9delemtype" );
+                    : PropertyDocumentHelper.listItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B" ).resolveHandle( "listitem19a0elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -359,7 +359,7 @@ public interface PropertyDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( (PropertyDocumentHelper.dsxmlClass == null
                     ? (PropertyDocumentHelper.dsxmlClass = PropertyDocumentHelper.classForName( "com.zalbemex.dataStage.export.PropertyDocument$Property$DSXML" ))
-                    : PropertyDocumentHelper.dsxmlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B" ).resolveHandle( "dsxmlac84elemtype" );
+                    : PropertyDocumentHelper.dsxmlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B" ).resolveHandle( "dsxml8ad9elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -390,7 +390,7 @@ public interface PropertyDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( (PropertyDocumentHelper.preFormattedClass == null
                     ? (PropertyDocumentHelper.preFormattedClass = PropertyDocumentHelper.classForName( "com.zalbemex.dataStage.export.PropertyDocument$Property$PreFormatted" ))
-                    : PropertyDocumentHelper.preFormattedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B" ).resolveHandle( "preformatteda3a9attrtype" );
+                    : PropertyDocumentHelper.preFormattedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s328630CC3FDDFAC4EC0658C50E55259B" ).resolveHandle( "preformatted0614attrtype" );
             
             /**
              * A factory class with static methods for creating instances
