@@ -35,7 +35,7 @@ public class CollectionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      * Sets the "Collection" element
      */
     public void setCollection(Collection collection) {
-        generatedSetterHelperImpl(collection, COLLECTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(collection, COLLECTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

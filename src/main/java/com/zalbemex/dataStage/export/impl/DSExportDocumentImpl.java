@@ -46,7 +46,7 @@ public class DSExportDocumentImpl extends XmlComplexContentImpl implements DSExp
 	public void setDSExport( DSExport dsExport )
 	{
 		generatedSetterHelperImpl( dsExport, DSEXPORT, 0,
-				(short) 1 );
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
 	}
 
 	public DSExport addNewDSExport()

@@ -36,7 +36,7 @@ public class RecordDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      * Sets the "Record" element
      */
     public void setRecord(Record record) {
-        generatedSetterHelperImpl(record, RECORD$0, 0, (short) 1);
+        generatedSetterHelperImpl(record, RECORD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
