@@ -102,7 +102,7 @@ public class CollectionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         public int sizeOfSubRecordArray() {
             synchronized(monitor()) {
                 check_orphaned();
-                return (int) get_store().count_elements(SUBRECORD$0);
+                return get_store().count_elements(SUBRECORD$0);
             }
         }
 
@@ -328,7 +328,7 @@ public class CollectionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             public int sizeOfPropertyArray() {
                 synchronized(monitor()) {
                     check_orphaned();
-                    return (int) get_store().count_elements(PROPERTY$0);
+                    return get_store().count_elements(PROPERTY$0);
                 }
             }
 

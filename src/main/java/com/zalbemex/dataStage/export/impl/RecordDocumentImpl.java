@@ -107,7 +107,7 @@ public class RecordDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public int sizeOfPropertyArray() {
             synchronized(monitor()) {
                 check_orphaned();
-                return (int) get_store().count_elements(PROPERTY$0);
+                return get_store().count_elements(PROPERTY$0);
             }
         }
 
@@ -205,7 +205,7 @@ public class RecordDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         public int sizeOfCollectionArray() {
             synchronized(monitor()) {
                 check_orphaned();
-                return (int) get_store().count_elements(COLLECTION$2);
+                return get_store().count_elements(COLLECTION$2);
             }
         }
 
