@@ -27,7 +27,7 @@ public class CollectionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
             check_orphaned();
             Collection target = null;
             target = (Collection) get_store().find_element_user(COLLECTION$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 

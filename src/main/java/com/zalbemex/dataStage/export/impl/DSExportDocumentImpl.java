@@ -39,7 +39,7 @@ public class DSExportDocumentImpl extends XmlComplexContentImpl implements DSExp
 			DSExport target = null;
 			target = (DSExport) get_store().find_element_user( DSEXPORT,
 					0 );
-			return (target == null ? null : target);
+			return target;
 		}
 	}
 

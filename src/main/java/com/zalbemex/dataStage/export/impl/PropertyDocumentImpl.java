@@ -22,7 +22,6 @@ public class PropertyDocumentImpl extends XmlComplexContentImpl implements
 			check_orphaned();
 			PropertyDocument.Property ret = (PropertyDocument.Property) get_store()
 					.find_element_user(PROPERTY$0, 0);
-			if (ret == null) return null;
 			return ret;
 		}
 	}

@@ -28,7 +28,7 @@ public class RecordDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             check_orphaned();
             Record target = null;
             target = (Record) get_store().find_element_user(RECORD$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
 
